@@ -58,13 +58,13 @@ public class FlyFunGameApi {
             @Override
             public void onSuccess(String loginInfo) {
                 //用户登录成功，返回用户的登录信息
-                UnityUtils.getInstanceInActivity().callUnity(loginObj, loginFun, Integer.toString(0) + "|" + loginInfo);
+                UnityUtils.getInstanceInActivity().callUnity(loginObj, loginFun, "0|" + loginInfo);
             }
 
             @Override
             public void onError(String error) {
                 //登录失败
-                UnityUtils.getInstanceInActivity().callUnity(loginObj, loginFun, Integer.toString(-1) + "|" + error);
+                UnityUtils.getInstanceInActivity().callUnity(loginObj, loginFun, "-1|" + error);
             }
         }, LibActivity.currentActivity);
     }
@@ -78,13 +78,13 @@ public class FlyFunGameApi {
             @Override
             public void onSuccess(String data) {
                 //退出成功
-                UnityUtils.getInstanceInActivity().callUnity(logoutObj, logoutFun, Integer.toString(0) + "|" + data);
+                UnityUtils.getInstanceInActivity().callUnity(logoutObj, logoutFun, "0|" + data);
             }
 
             @Override
             public void onError(String error) {
                 //退出失败
-                UnityUtils.getInstanceInActivity().callUnity(logoutObj, logoutFun, Integer.toString(-1) + "|" + error);
+                UnityUtils.getInstanceInActivity().callUnity(logoutObj, logoutFun, "-1|" + error);
             }
         }, LibActivity.currentActivity);
     }
@@ -116,7 +116,7 @@ public class FlyFunGameApi {
                 // Unity is told "0" before the order is parsed and consumed. If the response has
                 // no "data" object, the JSONException is only printed, so Unity still sees success
                 // and nothing is consumed.
-                UnityUtils.getInstanceInActivity().callUnity(ChargeObj, ChargeFun, Integer.toString(0));
+                UnityUtils.getInstanceInActivity().callUnity(ChargeObj, ChargeFun, "0");
                 try {
                     JSONObject mJsonObject = new JSONObject(data);
                     JSONObject order = mJsonObject.getJSONObject("data");
